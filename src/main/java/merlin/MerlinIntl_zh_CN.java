@@ -304,7 +304,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[458] = "[Components] Doors: %d%n";
 		ss[459] = "[\u7ec4\u4ef6] \u95e8: %d%n";
 		ss[460] = "&License...,-,Pathfinder License,Edit license settings";
-		ss[461] = "&\u8bb8\u53ef...-,Pathfinder\u8bb8\u53ef\uff0c\u7f16\u8f91\u8bb8\u53ef\u8bbe\u7f6e";
+		ss[461] = "&\u8bb8\u53ef...,-,Pathfinder\u8bb8\u53ef,\u7f16\u8f91\u8bb8\u53ef\u8bbe\u7f6e";
 		ss[462] = "New occupant count:";
 		ss[463] = "\u65b0\u5efa\u4eba\u5458\u6570\u91cf\uff1a";
 		ss[464] = "Object defines properties of profiles or model-level settings.";
@@ -374,7 +374,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[636] = "The speed-density function to use when the occupant travels up ramps.";
 		ss[637] = "\u4eba\u5458\u4e0a\u5761\u65f6\u7684\u901f\u5ea6-\u5bc6\u5ea6\u51fd\u6570\u3002";
 		ss[640] = "Convert to Transient Obstacle...,-,Converts the selected objects into Obstacles whose effect on occupants can change over time.";
-		ss[641] = "\u8f6c\u6362\u4e3a\u77ac\u65f6\u969c\u788d\u7269...... \u5c06\u9009\u5b9a\u7684\u7269\u4f53\u8f6c\u6362\u4e3a\u969c\u788d\u7269\uff0c\u5176\u5bf9\u4eba\u5458\u7684\u5f71\u54cd\u53ef\u968f\u65f6\u95f4\u53d8\u5316\u3002";
+		ss[641] = "\u8f6c\u6362\u4e3a\u77ac\u65f6\u969c\u788d\u7269...,-,\u5c06\u9009\u5b9a\u7684\u7269\u4f53\u8f6c\u6362\u4e3a\u969c\u788d\u7269\uff0c\u5176\u5bf9\u4eba\u5458\u7684\u5f71\u54cd\u53ef\u968f\u65f6\u95f4\u53d8\u5316\u3002";
 		ss[642] = "Imported Geometry";
 		ss[643] = "\u5bfc\u5165\u51e0\u4f55\u4f53";
 		ss[646] = "Speed-Density Profile";
@@ -458,7 +458,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[820] = "Assistants";
 		ss[821] = "\u6551\u63f4\u4eba\u5458";
 		ss[826] = "Sepa&rate,P,Separate the selected rooms,Separate disjoint rooms from one another.";
-		ss[827] = "\u5206\u9694,\u5206\u9694\u6240\u9009\u623f\u95f4, \u628a\u89e3\u4f53\u7684\u623f\u95f4\u5206\u5f00\u3002";
+		ss[827] = "\u5206\u9694,P,\u5206\u9694\u6240\u9009\u623f\u95f4,\u628a\u89e3\u4f53\u7684\u623f\u95f4\u5206\u5f00\u3002";
 		ss[830] = "Top Door Properties";
 		ss[831] = "\u9876\u90e8\u95e8\u5c5e\u6027";
 		ss[832] = "Elevator Geometry:";
@@ -717,7 +717,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[1372] = "Bin Priority Levels:";
 		ss[1373] = "\u4f18\u5148\u7b49\u7ea7";
 		ss[1376] = "Simulation &Parameters...,-,Edit Simulation Parameters";
-		ss[1377] = "\u6a21\u62df&\u53c2\u6570...-\uff0c\u7f16\u8f91\u6a21\u62df\u53c2\u6570";
+		ss[1377] = "\u6a21\u62df&\u53c2\u6570...,-,\u7f16\u8f91\u6a21\u62df\u53c2\u6570";
 		ss[1380] = "The approximate number of people in a full load.";
 		ss[1381] = "\u4e00\u4e2a\u5b8c\u6574\u52a0\u8f7d\u533a\u7684\u5927\u6982\u4eba\u6570\u3002";
 		ss[1382] = "A Timing Distribution must be specified.";
@@ -741,14 +741,14 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[1432] = "Elevator Create Error";
 		ss[1433] = "\u7535\u68af\u521b\u5efa\u9519\u8bef";
 		ss[1434] = "Screenshot...,-,Take a screenshot of the current model";
-		ss[1435] = "\u622a\u5c4f\uff0c\u9009\u62e9\u5f53\u524d\u6a21\u578b\u7684\u622a\u5c4f";
+		ss[1435] = "\u622a\u5c4f...,-,\u9009\u62e9\u5f53\u524d\u6a21\u578b\u7684\u622a\u5c4f";
 		// The run of spaces after the colon belongs to the key; it lines up this report line with
 		// the others of its kind, such as the Mode, CPU Time, Startup Time and Triangles entries.
 		// The translation may drop that padding, but the key must keep it exactly to match.
 		ss[1444] = "Current Time (s):    %s%n";
 		ss[1445] = "\u5f53\u524d\u65f6\u95f4\uff1a%s%n";
 		ss[1448] = "Prioritize Occ Targets on distance...,-,Assigns priorities to selected Occupant Targets based on their distance to a point.";
-		ss[1449] = "\u4f18\u5148\u8003\u8651\u4eba\u5458\u76ee\u6807\u7684\u8ddd\u79bb\u2026\uff0c-\uff0c\u6839\u636e\u9009\u5b9a\u4eba\u5458\u76ee\u6807\u5230\u67d0\u4e00\u70b9\u7684\u8ddd\u79bb\u4e3a\u5176\u5206\u914d\u4f18\u5148\u7ea7\u3002";
+		ss[1449] = "\u4f18\u5148\u8003\u8651\u4eba\u5458\u76ee\u6807\u7684\u8ddd\u79bb\u2026,-,\u6839\u636e\u9009\u5b9a\u4eba\u5458\u76ee\u6807\u5230\u67d0\u4e00\u70b9\u7684\u8ddd\u79bb\u4e3a\u5176\u5206\u914d\u4f18\u5148\u7ea7\u3002";
 		ss[1452] = "%s door 1";
 		ss[1453] = "%s\u95e81";
 		ss[1454] = "%s door 2";
@@ -870,7 +870,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[1664] = "At least one direction must be selected.";
 		ss[1665] = "\u81f3\u5c11\u8981\u9009\u62e9\u4e00\u4e2a\u65b9\u5411\u3002";
 		ss[1674] = "New Group Node...,-,Add a new group node";
-		ss[1675] = "\u65b0\u5efa\u7fa4\u7ec4\u8282\u70b9...\uff0c-\uff0c\u6dfb\u52a0\u4e00\u4e2a\u65b0\u7684\u7fa4\u7ec4\u8282\u70b9";
+		ss[1675] = "\u65b0\u5efa\u7fa4\u7ec4\u8282\u70b9...,-,\u6dfb\u52a0\u4e00\u4e2a\u65b0\u7684\u7fa4\u7ec4\u8282\u70b9";
 		ss[1676] = "Selected Objects";
 		ss[1677] = "\u9009\u62e9\u7684\u5bf9\u8c61";
 		ss[1680] = "Wait Until Time";
@@ -962,7 +962,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[1848] = "Speed in Smoke";
 		ss[1849] = "\u70df\u96fe\u4e2d\u7684\u901f\u5ea6";
 		ss[1850] = "&Sort into Floors,-,Sort egress components into appropriate floors.";
-		ss[1851] = "\u697c\u5c42\u5206\u7c7b\uff0c-\uff0c\u5c06\u7ec4\u4ef6\u5206\u7c7b\u5230\u9002\u5f53\u7684\u697c\u5c42\u3002";
+		ss[1851] = "\u697c\u5c42\u5206\u7c7b,-,\u5c06\u7ec4\u4ef6\u5206\u7c7b\u5230\u9002\u5f53\u7684\u697c\u5c42\u3002";
 		ss[1852] = "Reset the initial floor to the discharge floor.";
 		ss[1853] = "\u5c06\u521d\u59cb\u697c\u5c42\u91cd\u7f6e\u4e3a\u91ca\u653e\u5c42\u3002";
 		ss[1854] = "General";
@@ -1125,7 +1125,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[2230] = "Escalator Preference";
 		ss[2231] = "\u81ea\u52a8\u6276\u68af\u504f\u597d";
 		ss[2234] = "The SMV file used in the original model cannot be found.\nSearched for \"%s\" based on original path \"%s\"";
-		ss[2235] = "\u627e\u4e0d\u5230\u539f\u59cb\u6a21\u578b\u4e2d\u4f7f\u7528\u7684SMV\u6587\u4ef6\u3002\n\u6839\u636e\u539f\u59cb\u8def\u5f84\"%s\"\u641c\u7d22\u4e86\"%s\"\u6587\u4ef6\u3002";
+		ss[2235] = "\u627e\u4e0d\u5230\u539f\u59cb\u6a21\u578b\u4e2d\u4f7f\u7528\u7684SMV\u6587\u4ef6\u3002\n\u6839\u636e\u539f\u59cb\u8def\u5f84\"%2$s\"\u641c\u7d22\u4e86\"%1$s\"\u6587\u4ef6\u3002";
 		ss[2240] = "The normal of the plane with which to align the selected obstacles.";
 		ss[2241] = "\u5bf9\u9f50\u6240\u9009\u969c\u788d\u7269\u7684\u5e73\u9762\u6cd5\u7ebf";
 		ss[2246] = "[Sim Params->Behavior] Steering mode no longer allows inertia to be turned off.";
@@ -1240,13 +1240,13 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[2500] = "Add to Queue:";
 		ss[2501] = "\u6dfb\u52a0\u5230\u961f\u5217\uff1a";
 		ss[2502] = "Create %s at %s";
-		ss[2503] = "\u5728 %s \u5904\u521b\u5efa %s";
+		ss[2503] = "\u5728 %2$s \u5904\u521b\u5efa %1$s";
 		ss[2504] = "Different BIM Types";
 		ss[2505] = "\u4e0d\u540c\u7684BIM\u7c7b\u578b";
 		ss[2506] = "A Queue must contain at least one Path.";
 		ss[2507] = "\u4e00\u4e2a\u961f\u5217\u5fc5\u987b\u81f3\u5c11\u5305\u542b\u4e00\u4e2a\u8def\u5f84\u3002";
 		ss[2520] = "Randomize Orientation,-,Randomizes the orientations of the selected occupants or occupant targets.";
-		ss[2521] = "\u968f\u673a\u5316\u65b9\u5411\uff0c-\uff0c\u968f\u673a\u5316\u9009\u5b9a\u4eba\u5458\u6216\u4eba\u5458\u76ee\u6807\u7684\u65b9\u5411\u3002";
+		ss[2521] = "\u968f\u673a\u5316\u65b9\u5411,-,\u968f\u673a\u5316\u9009\u5b9a\u4eba\u5458\u6216\u4eba\u5458\u76ee\u6807\u7684\u65b9\u5411\u3002";
 		ss[2524] = "Convert to Obstacles";
 		ss[2525] = "\u8f6c\u5316\u4e3a\u969c\u788d";
 		ss[2526] = "Writing input file";
@@ -1588,7 +1588,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[3230] = "&Redo Edit,-,Redo last edit,Redo last edit";
 		ss[3231] = "&\u91cd\u505a\u7f16\u8f91,-,\u91cd\u505a\u4e0a\u6b21\u7f16\u8f91,\u91cd\u505a\u4e0a\u6b21\u7f16\u8f91";
 		ss[3240] = "Create Occupant Targets...,-,Creates occupant target objects based on the selected occupants.";
-		ss[3241] = "\u521b\u5efa\u4eba\u5458\u76ee\u6807\u2026\uff0c-\uff0c\u57fa\u4e8e\u9009\u5b9a\u7684\u4eba\u5458\u521b\u5efa\u4eba\u5458\u76ee\u6807\u5bf9\u8c61\u3002";
+		ss[3241] = "\u521b\u5efa\u4eba\u5458\u76ee\u6807\u2026,-,\u57fa\u4e8e\u9009\u5b9a\u7684\u4eba\u5458\u521b\u5efa\u4eba\u5458\u76ee\u6807\u5bf9\u8c61\u3002";
 		ss[3242] = "Z2";
 		ss[3243] = "Z2";
 		ss[3246] = "Create Triggers at %s";
@@ -1620,7 +1620,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[3286] = "Pathfinder uses the following open source libraries:\n";
 		ss[3287] = "Pathfinder\u4f7f\u7528\u4ee5\u4e0b\u6587\u4ef6\u5e93:\n";
 		ss[3292] = "The maximum amount of time an occupant can spend trying to reserve<br>an <b>Occupant Target</b> when there are conflicting requests for the<br>targets. This is used with the <b>Goto Occupant Target</b> behavior<br>action.<p>Lower values may increase the time to complete a simulation<br>but will allow occupants to reserve their targets in shorter simulation<br>time.";
-		ss[3293] = "\u5f53\u5bf9<br>\u76ee\u6807\u6709\u51b2\u7a81\u8bf7\u6c42\u65f6\uff0c\u4eba\u5458\u53ef\u4ee5\u82b1\u5927\u91cf\u65f6\u95f4\u53bb\u5c1d\u8bd5\u4fdd\u7559<br><b>\u4eba\u5458\u76ee\u6807</b>\u3002\u8fd9\u4e0eGoto\u4eba\u5458\u76ee\u6807</b>\u884c\u4e3a<br>\u52a8\u4f5c\u4e00\u8d77<b>\u4f7f\u7528\u3002<p> \u8f83\u4f4e\u7684\u503c\u53ef\u80fd\u4f1a\u589e\u52a0\u6a21\u62df<br>\u5b8c\u6210\u7684\u65f6\u95f4\uff0c\u4f46\u5141\u8bb8\u4eba\u5458\u5728\u8f83\u77ed\u7684\u6a21\u62df<br>\u65f6\u95f4\u5185\u4fdd\u7559\u5176\u76ee\u6807\u3002";
+		ss[3293] = "\u5f53\u5bf9<br>\u76ee\u6807\u6709\u51b2\u7a81\u8bf7\u6c42\u65f6\uff0c\u4eba\u5458\u53ef\u4ee5\u82b1\u5927\u91cf\u65f6\u95f4\u53bb\u5c1d\u8bd5\u4fdd\u7559<br><b>\u4eba\u5458\u76ee\u6807</b>\u3002\u8fd9\u4e0e<b>Goto\u4eba\u5458\u76ee\u6807</b>\u884c\u4e3a<br>\u52a8\u4f5c\u4e00\u8d77\u4f7f\u7528\u3002<p> \u8f83\u4f4e\u7684\u503c\u53ef\u80fd\u4f1a\u589e\u52a0\u6a21\u62df<br>\u5b8c\u6210\u7684\u65f6\u95f4\uff0c\u4f46\u5141\u8bb8\u4eba\u5458\u5728\u8f83\u77ed\u7684\u6a21\u62df<br>\u65f6\u95f4\u5185\u4fdd\u7559\u5176\u76ee\u6807\u3002";
 		ss[3302] = "Check that the adjusted location makes sense.";
 		ss[3303] = "\u68c0\u67e5\u8c03\u6574\u540e\u7684\u4f4d\u7f6e\u662f\u5426\u5408\u7406\u3002";
 		ss[3304] = "%d occupant sources";
@@ -1686,7 +1686,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		// In this comma-separated key the second field is the single letter O instead of "-". The
 		// translation also keeps O as its second field.
 		ss[3452] = "Open...,O,Open File,Open a 2D results file";
-		ss[3453] = "\u6253\u5f00...,O\uff0c\u6253\u5f00\u6587\u4ef6, \u6253\u5f002D\u7ed3\u679c\u6587\u4ef6";
+		ss[3453] = "\u6253\u5f00...,O,\u6253\u5f00\u6587\u4ef6,\u6253\u5f002D\u7ed3\u679c\u6587\u4ef6";
 		ss[3454] = "Element:";
 		ss[3455] = "\u5143\u7d20\uff1a";
 		ss[3456] = "Constant %s";
@@ -1732,7 +1732,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[3522] = "Run Time (s):";
 		ss[3523] = "\u8fd0\u884c\u65f6\u95f4(s):";
 		ss[3524] = "&Subtract,T,Subtract the Selected Rooms...,Subtract the last selected rooms from the first in the selection.";
-		ss[3525] = "\u51cf\u53bb\u6240\u9009\u623f\u95f4\uff0c\u4ece\u7b2c\u4e00\u4e2a\u9009\u9879\u4e2d\u51cf\u53bb\u6700\u540e\u4e00\u4e2a\u623f\u95f4";
+		ss[3525] = "&\u51cf\u53bb,T,\u51cf\u53bb\u6240\u9009\u623f\u95f4...,\u4ece\u7b2c\u4e00\u4e2a\u9009\u9879\u4e2d\u51cf\u53bb\u6700\u540e\u4e00\u4e2a\u623f\u95f4";
 		ss[3526] = "Color:";
 		ss[3527] = "\u989c\u8272\uff1a";
 		ss[3530] = "The clipboard is unavailable.";
@@ -1828,7 +1828,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[3720] = "Door Flow Rate";
 		ss[3721] = "\u95e8\u6d41\u901f";
 		ss[3722] = "Create Elevator...,-,Create an Elevator based on the selected room.";
-		ss[3723] = "\u521b\u5efa\u7535\u68af... - \u6839\u636e\u6240\u9009\u623f\u95f4\u521b\u5efa\u7535\u68af\u3002";
+		ss[3723] = "\u521b\u5efa\u7535\u68af...,-,\u6839\u636e\u6240\u9009\u623f\u95f4\u521b\u5efa\u7535\u68af\u3002";
 		ss[3730] = "Goto Occupant...";
 		ss[3731] = "\u524d\u5f80\u4eba\u5458...";
 		ss[3734] = "Occupants Within 3m (count)";
@@ -1840,7 +1840,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[3742] = "Occupants will go to their currently active trigger.";
 		ss[3743] = "\u4eba\u5458\u5c06\u524d\u5f80\u5f53\u524d\u6d3b\u52a8\u7684\u89e6\u53d1\u5668\u3002";
 		ss[3752] = "Removes the occupant performing the behavior from the simulation.";
-		ss[3753] = "\u5728\u5438\u5f15\u5b50\u5904\u7b49\u5f85\u7684\u65f6\u95f4\u3002";
+		ss[3753] = "\u5c06\u6267\u884c\u8be5\u884c\u4e3a\u7684\u4eba\u5458\u4ece\u6a21\u62df\u4e2d\u79fb\u9664\u3002";
 		ss[3754] = "<automatic>";
 		ss[3755] = "<\u81ea\u52a8>";
 		ss[3756] = "Enter <b>%s</b> as a constant value.";
@@ -2046,7 +2046,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[4230] = "Occupancy";
 		ss[4231] = "\u5360\u6709";
 		ss[4232] = "Error,-,Create an Error,[DEBUG] Test Error Dialog";
-		ss[4233] = "\u9519\u8bef\uff0c-\uff0c\u521b\u5efa\u9519\u8bef\uff0c[\u8c03\u8bd5] \u6d4b\u8bd5\u9519\u8bef\u5bf9\u8bdd\u6846";
+		ss[4233] = "\u9519\u8bef,-,\u521b\u5efa\u9519\u8bef,[\u8c03\u8bd5] \u6d4b\u8bd5\u9519\u8bef\u5bf9\u8bdd\u6846";
 		ss[4236] = "Timing Distribution:";
 		ss[4237] = "\u65f6\u95f4\u5206\u5e03";
 		ss[4246] = "View Door &Flow Rates...";
@@ -2255,7 +2255,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         // The key is a comma-separated list. Its commas and the "-" field belong to the key text,
         // so adding or removing a comma turns it into a different key.
         strings[4638] = "Merge selected objects,-,Merge the selected objects into a single object.";
-        strings[4639] = "\u5408\u5e76\u6240\u9009\u5bf9\u8c61\uff1b\u5c06\u6240\u9009\u5bf9\u8c61\u5408\u5e76\u4e3a\u4e00\u4e2a\u5bf9\u8c61";
+        strings[4639] = "\u5408\u5e76\u6240\u9009\u5bf9\u8c61,-,\u5c06\u6240\u9009\u5bf9\u8c61\u5408\u5e76\u4e3a\u4e00\u4e2a\u5bf9\u8c61";
         // The leading spaces and %n, the platform line separator in java.util.Formatter, lay this
         // out as one indented line of a text report. %d receives the count of runs excluded from
         // the summary tables.
@@ -2296,7 +2296,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[4720] = "Delete one of the elevators.";
         strings[4721] = "\u5220\u9664\u5176\u4e2d\u4e00\u4e2a\u7535\u68af";
         strings[4722] = "Reset View to Selected Objects,E,Reset To Selection,Reset view to selected, visible objects";
-        strings[4723] = "\u91cd\u65b0\u8bbe\u5b9a\u6240\u9009\u5bf9\u8c61\u89c6\u56fe";
+        strings[4723] = "\u91cd\u65b0\u8bbe\u5b9a\u6240\u9009\u5bf9\u8c61\u89c6\u56fe,E,\u91cd\u7f6e\u4e3a\u6240\u9009\u5bf9\u8c61,\u5c06\u89c6\u56fe\u91cd\u7f6e\u4e3a\u6240\u9009\u7684\u53ef\u89c1\u5bf9\u8c61";
         strings[4728] = "Error: Could not write results files.";
         strings[4729] = "\u9519\u8bef\uff1a\u65e0\u6cd5\u5199\u5165\u7ed3\u679c\u6587\u4ef6\u3002";
         // Positional specifiers let the translation reorder the words without changing the order
@@ -2338,7 +2338,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[4790] = "View";
         strings[4791] = "\u89c6\u56fe";
         strings[4792] = "Randomize,-,Generate new random seeds for selected occupants and occupant sources.";
-        strings[4793] = "\u968f\u673a\u8fd0\u884c\uff0c-\uff0c\u4e3a\u9009\u5b9a\u7684\u4eba\u5458\u548c\u4eba\u5458\u6765\u6e90\u751f\u6210\u65b0\u7684\u968f\u673a\u79cd\u5b50\u3002";
+        strings[4793] = "\u968f\u673a\u8fd0\u884c,-,\u4e3a\u9009\u5b9a\u7684\u4eba\u5458\u548c\u4eba\u5458\u6765\u6e90\u751f\u6210\u65b0\u7684\u968f\u673a\u79cd\u5b50\u3002";
         strings[4800] = "Security Camera";
         strings[4801] = "\u5b89\u5168\u6444\u50cf\u673a";
         // Resolution labels are identical in both languages. They are still separate pairs, and
@@ -2411,7 +2411,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         // The ampersand and the comma-separated fields are all part of the key. Altering any
         // field, or removing the "&", produces a different key.
         strings[4934] = "&Save,S,Save model,Save the current model";
-        strings[4935] = "\u4fdd\u5b58\uff0c\u4fdd\u5b58\u6a21\u578b\uff0c\u4fdd\u5b58\u5f53\u524d\u6a21\u578b\u3002";
+        strings[4935] = "&\u4fdd\u5b58,S,\u4fdd\u5b58\u6a21\u578b,\u4fdd\u5b58\u5f53\u524d\u6a21\u578b\u3002";
         strings[4936] = "Cannot delete a root object.";
         strings[4937] = "\u65e0\u6cd5\u5220\u9664\u6839\u5bf9\u8c61\u3002";
         strings[4938] = "Disconnected Stairway";
@@ -2419,7 +2419,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[4944] = "1 row selected";
         strings[4945] = "\u9009\u62e91\u884c";
         strings[4946] = "Reset View to All Objects,R,Reset All,Reset view to all visible objects";
-        strings[4947] = "\u91cd\u7f6e\u5168\u90e8\u5bf9\u8c61\u89c6\u56fe";
+        strings[4947] = "\u91cd\u7f6e\u5168\u90e8\u5bf9\u8c61\u89c6\u56fe,R,\u5168\u90e8\u91cd\u7f6e,\u5c06\u89c6\u56fe\u91cd\u7f6e\u4e3a\u5168\u90e8\u53ef\u89c1\u5bf9\u8c61";
         strings[4948] = "Remove Extra Vertices";
         strings[4949] = "\u79fb\u9664\u989d\u5916\u7684\u9876\u70b9";
         strings[4952] = "Animation Database";
@@ -2799,7 +2799,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[5658] = "Notes:";
         strings[5659] = "\u6ce8\u610f\uff1a";
         strings[5660] = "&Debug Simulation...,-,Debug Simulation";
-        strings[5661] = "&\u8c03\u8bd5\u6a21\u62df...\uff0c-\uff0c\u8c03\u8bd5\u6a21\u62df";
+        strings[5661] = "&\u8c03\u8bd5\u6a21\u62df...,-,\u8c03\u8bd5\u6a21\u62df";
         strings[5662] = "Modifies an occupant's maximum speed down stairs as a function<br>of stair slope (tread rise/tread run).";
         strings[5663] = "\u4fee\u6b63\u4eba\u5458\u4e0b\u697c\u68af\u7684\u6700\u5927\u901f\u5ea6\u4f5c\u4e3a<br>\u697c\u68af\u659c\u5761\u51fd\u6570\uff08\u4e0a\u697c/\u4e0b\u697c\uff09\u3002";
         strings[5666] = "The speed-density function to use when the occupant travels up stairs.";
@@ -3519,10 +3519,10 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[7315] = "\u7279\u5f81";
         strings[7320] = "Preferences";
         strings[7321] = "\u9996\u9009\u9879";
-        // A comma-separated key with a mnemonic "&". The translation uses full-width commas, and
-        // only the key's ASCII commas count for matching.
+        // A comma-separated key with a mnemonic "&". The translation keeps the same ASCII commas,
+        // so the key and the value split into the same fields.
         strings[7322] = "&Undo,Z,Undo last action,Undo last action";
-        strings[7323] = "&\u64a4\u9500\uff0cZ\uff0c\u64a4\u9500\u4e0a\u4e00\u4e2a\u52a8\u4f5c\uff0c\u64a4\u9500\u4e0a\u4e00\u4e2a\u52a8\u4f5c";
+        strings[7323] = "&\u64a4\u9500,Z,\u64a4\u9500\u4e0a\u4e00\u4e2a\u52a8\u4f5c,\u64a4\u9500\u4e0a\u4e00\u4e2a\u52a8\u4f5c";
         strings[7330] = "Assisting Teams";
         strings[7331] = "\u6551\u63f4\u961f";
         strings[7334] = "Set Occupant Source Movement Group Template Distribution";
@@ -3631,7 +3631,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[7594] = "Empty";
         strings[7595] = "\u7a7a\u7684";
         strings[7596] = "Occupant <b>%s</b> has custom profile parameters defined and might not be<br>affected by the profile changes.";
-        strings[7597] = "%d\u4eba\u5458 <b>%s</b> \u5fc5\u987b\u81ea\u5b9a\u4e49\uff0c\u5e76\u4e14\u4e0d\u4f1a\u88ab%s\u7684\u6539\u53d8\u5f71\u54cd\u3002";
+        strings[7597] = "\u4eba\u5458 <b>%s</b> \u5df2\u5b9a\u4e49\u81ea\u5b9a\u4e49\u5c5e\u6027\u53c2\u6570\uff0c\u53ef\u80fd\u4e0d\u4f1a\u53d7\u5c5e\u6027\u66f4\u6539\u7684\u5f71\u54cd\u3002";
         strings[7600] = "Defines how this animation will be retargeted to avatars.";
         strings[7601] = "\u5b9a\u4e49\u5982\u4f55\u5c06\u6b64\u52a8\u753b\u91cd\u65b0\u5b9a\u4f4d\u5230\u865a\u62df\u89d2\u8272\u4e0a\u3002";
         strings[7608] = "Movement Group Template";
@@ -3730,7 +3730,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[7804] = "Skipped setting initial delay.";
         strings[7805] = "\u8df3\u8fc7\u521d\u59cb\u5ef6\u8fdf\u8bbe\u7f6e";
         strings[7810] = "Remove";
-        strings[7811] = "\u79fb\u52a8";
+        strings[7811] = "\u79fb\u9664";
         strings[7812] = "FOLDER";
         strings[7813] = "\u6587\u4ef6\u5939";
         strings[7814] = "Defines the occupant's preference for a target based on the<br>target's priority. This interacts with the <b>Distance Preference</b><br>to define how the occupant chooses a target.";
@@ -4045,7 +4045,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[8452] = "Slope";
         strings[8453] = "\u5761\u5ea6";
         strings[8454] = "Geometry intersection detected.\nOffset pasted geometry?";
-        strings[8455] = "\u51e0\u4f55\u76f8\u4ea4\u68c0\u6d4b\u3002\\ n\u504f\u79fb\u7c98\u8d34\u7684\u51e0\u4f55?";
+        strings[8455] = "\u51e0\u4f55\u76f8\u4ea4\u68c0\u6d4b\u3002\n\u504f\u79fb\u7c98\u8d34\u7684\u51e0\u4f55?";
         strings[8456] = "Height";
         strings[8457] = "\u9ad8\u5ea6";
         strings[8460] = "Browse";
@@ -4090,7 +4090,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[8550] = "Modifies an occupant's maximum speed up stairs as a function<br>of stair slope (tread rise/tread run).";
         strings[8551] = "\u4fee\u6b63\u4eba\u5458\u4e0a\u697c\u68af\u7684\u6700\u5927\u901f\u5ea6\u4f5c\u4e3a<br>\u697c\u68af\u659c\u5761\u51fd\u6570 (\u4e0a\u697c/\u4e0b\u697c)\u3002";
         strings[8554] = "Align Obstacle with Plane...,-,Aligns the selected obstacles with a plane.";
-        strings[8555] = "\u5c06\u969c\u788d\u7269\u4e0e\u5e73\u9762\u5bf9\u9f50\u2026\uff0c-\uff0c\u5c06\u9009\u5b9a\u969c\u788d\u7269\u4e0e\u5e73\u9762\u5bf9\u9f50\u3002";
+        strings[8555] = "\u5c06\u969c\u788d\u7269\u4e0e\u5e73\u9762\u5bf9\u9f50\u2026,-,\u5c06\u9009\u5b9a\u969c\u788d\u7269\u4e0e\u5e73\u9762\u5bf9\u9f50\u3002";
         strings[8556] = "Tour";
         strings[8557] = "\u5bfc\u89c8";
         strings[8558] = "Flatten Objects";
@@ -4293,7 +4293,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
         strings[8952] = "Unknown scenario %s";
         strings[8953] = "\u672a\u77e5\u573a\u666f%s";
         strings[8958] = "Closest Occupant Distance (m)";
-        strings[8959] = "\u6700\u8fd1\u4eba\u5458\u8ddd\u79bb\uff08s\uff09";
+        strings[8959] = "\u6700\u8fd1\u4eba\u5458\u8ddd\u79bb\uff08m\uff09";
         strings[8960] = "Scheduled: %s";
         strings[8961] = "\u9884\u5b9a\uff1a%s";
         strings[8966] = "Acceleration Time";
@@ -4430,7 +4430,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[10434] = "Occupants are distributed at uniformly-timed intervals during each insertion interval.\nThe total number of occupants is guaranteed as long as the flowrate is enforced and\na valid location can be found on the occupant source.";
 		ss[10435] = "\u5728\u6bcf\u4e2a\u63d2\u5165\u533a\u95f4\u5185\uff0c\u4eba\u5458\u4ee5\u5747\u5300\u7684\u65f6\u95f4\u95f4\u9694\u5206\u5e03\u3002\n \u53ea\u8981\u6d41\u901f\u5f97\u5230\u6267\u884c\uff0c\u603b\u7684\u4eba\u5458\u6570\u5c31\u80fd\u5f97\u5230\u4fdd\u8bc1\u3002\u5e76\u4e14\uff0c\na \u5728\u4eba\u5458\u6765\u6e90\u4e0a\u53ef\u4ee5\u627e\u5230\u6709\u6548\u7684\u4f4d\u7f6e\u3002";
 		ss[10448] = "&Undo,Z,Undo last action,Undo last action";
-		ss[10449] = "&\u64a4\u9500\uff0cZ\uff0c\u64a4\u9500\u4e0a\u4e00\u4e2a\u52a8\u4f5c\uff0c\u64a4\u9500\u4e0a\u4e00\u4e2a\u52a8\u4f5c";
+		ss[10449] = "&\u64a4\u9500,Z,\u64a4\u9500\u4e0a\u4e00\u4e2a\u52a8\u4f5c,\u64a4\u9500\u4e0a\u4e00\u4e2a\u52a8\u4f5c";
 		ss[10556] = "The occupant always knows about the trigger.";
 		ss[10557] = "\u4eba\u5458\u603b\u662f\u77e5\u9053\u89e6\u53d1\u5668\u7684\u5b58\u5728\u3002";
 		ss[10568] = "Queue Path";
@@ -4506,7 +4506,7 @@ public class MerlinIntl_zh_CN extends ResourceBundle {
 		ss[11238] = "Arrival Radius:";
 		ss[11239] = "\u5230\u8fbe\u534a\u5f84\uff1a";
 		ss[11260] = "The SMV file used in the original model cannot be found.\nSearched for \"%s\" based on original path \"%s\"";
-		ss[11261] = "\u627e\u4e0d\u5230\u539f\u59cb\u6a21\u578b\u4e2d\u4f7f\u7528\u7684SMV\u6587\u4ef6\u3002\n\u6839\u636e\u539f\u59cb\u8def\u5f84\"%s\"\u641c\u7d22\u4e86\"%s\"\u6587\u4ef6\u3002";
+		ss[11261] = "\u627e\u4e0d\u5230\u539f\u59cb\u6a21\u578b\u4e2d\u4f7f\u7528\u7684SMV\u6587\u4ef6\u3002\n\u6839\u636e\u539f\u59cb\u8def\u5f84\"%2$s\"\u641c\u7d22\u4e86\"%1$s\"\u6587\u4ef6\u3002";
 		ss[11276] = "Animation Database";
 		ss[11277] = "\u52a8\u753b\u6570\u636e\u5e93";
 		ss[11278] = "Set Material";
